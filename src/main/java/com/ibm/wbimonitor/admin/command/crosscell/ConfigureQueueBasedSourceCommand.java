@@ -1,0 +1,797 @@
+package com.ibm.wbimonitor.admin.command.crosscell;
+
+import com.ibm.wbimonitor.server.configutil.AuthenticationAlias;
+import com.ibm.wbimonitor.server.configutil.Cell;
+import com.ibm.wbimonitor.server.configutil.Cluster;
+import com.ibm.wbimonitor.server.configutil.ConfigServiceConnection;
+import com.ibm.wbimonitor.server.configutil.DataSource;
+import com.ibm.wbimonitor.server.configutil.JDBCProvider;
+import com.ibm.wbimonitor.server.configutil.LocalConfigServiceConnection;
+import com.ibm.wbimonitor.server.configutil.SIBus;
+import com.ibm.wbimonitor.server.configutil.SIBusMember;
+import com.ibm.wbimonitor.server.configutil.SIBusMessagingEngine;
+import com.ibm.wbimonitor.server.configutil.SIBusMessagingEngineLink;
+import com.ibm.wbimonitor.server.configutil.Security;
+import com.ibm.wbimonitor.server.configutil.Server;
+import com.ibm.wbimonitor.server.configutil.WBMManagementException;
+import com.ibm.wbimonitor.server.configutil.interfaces.Scope;
+import com.ibm.websphere.management.cmdframework.CommandException;
+import com.ibm.websphere.management.cmdframework.CommandLoadException;
+import com.ibm.websphere.management.cmdframework.CommandNotFoundException;
+import com.ibm.websphere.management.cmdframework.CommandValidationException;
+import com.ibm.websphere.management.cmdframework.InvalidParameterNameException;
+import com.ibm.websphere.management.cmdframework.commanddata.CommandData;
+import com.ibm.websphere.management.cmdframework.commandmetadata.CommandMetadata;
+import com.ibm.websphere.management.cmdframework.provider.AbstractAdminCommand;
+import com.ibm.websphere.management.cmdframework.provider.CommandResultImpl;
+import com.ibm.websphere.management.exception.ConfigServiceException;
+import com.ibm.websphere.management.exception.ConnectorException;
+
+import java.text.MessageFormat;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.management.ObjectName;
+
+/**
+ * Configures the SI bus, bus member, messaging engine, foreign bus and bus link
+ * that connect the local cell to a remote monitor cell.
+ */
+public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
+
+	public static final String COPYRIGHT = "Copyright IBM Corporation 2009,2012.";
+
+	private static final String CLASS_NAME = ConfigureQueueBasedSourceCommand.class.getName();
+
+	private static final Logger logger = Logger.getLogger(CLASS_NAME, "com.ibm.wbimonitor.admin.command.crosscell.nls.Messages");
+
+    ////////////////////
+	// PARAMETER NAMES
+    ////////////////////
+
+	// Local params: either a cluster, or a node and a server.
+	public static final String PARAMETER_NAME_CLUSTER = "cluster";
+	public static final String PARAMETER_NAME_NODE = "node";
+	public static final String PARAMETER_NAME_SERVER = "server";
+
+	// Remote params
+	public static final String PARAMETER_NAME_MON_CELL = "monitorCell";
+	public static final String PARAMETER_NAME_MON_CLUSTER = "monitorCluster";
+	public static final String PARAMETER_NAME_MON_NODE = "monitorNode";
+	public static final String PARAMETER_NAME_MON_SERVER = "monitorServer";
+	public static final String PARAMETER_NAME_MON_HOST = "monitorHostname";
+	public static final String PARAMETER_NAME_MON_SIB_PORT = "monitorSibEndpoint";
+
+	// We get two authentication aliases from here, one for the bus, and one for the bus link.
+	// If security is enabled, either busAuthAlias or busUser and busPassword are required;
+	// likewise either linkAuthAlias or linkUser and linkPassword are required.
+	public static final String PARAMETER_NAME_SECURITY = "securityEnabled";
+	public static final String PARAMETER_NAME_BUS_AUTHALIAS = "busAuthAlias";
+	public static final String PARAMETER_NAME_BUS_USERID = "busUser";
+	public static final String PARAMETER_NAME_BUS_PASSWORD = "busPassword";
+	public static final String PARAMETER_NAME_LINK_AUTHALIAS = "linkAuthAlias";
+	public static final String PARAMETER_NAME_LINK_USERID = "linkUser";
+	public static final String PARAMETER_NAME_LINK_PASSWORD = "linkPassword";
+
+	// Use Data Store or File Store?
+	public static final String PARAMETER_NAME_MESSAGE_STORE = "messageStore";
+	public static final String PARAMETER_NAME_DATA_JNDINAME = "datasourceJndiName";
+	public static final String PARAMETER_NAME_DATA_SCHEMA = "databaseSchemaName";
+	public static final String PARAMETER_NAME_DATA_AUTHALIAS = "datasourceAuthAlias";
+	public static final String PARAMETER_NAME_DATA_CREATE = "createTables";
+
+	private static final String MESSAGE_STORE_TYPE_FILE = "file";
+	private static final String MESSAGE_STORE_TYPE_DATA = "data";
+
+	/**
+	 * MessageFormat pattern shared by the local and foreign bus names. A quote character added
+	 * here would be read as MessageFormat quoting.
+	 */
+	private static final String BUS_NAME_TEMPLATE = "MONITOR.{0}.Bus";
+
+	private static final String BUS_AUTH_ALIAS_PREFIX = "MonitorBusAuth_";
+	private static final String LINK_AUTH_ALIAS_PREFIX = "MonitorBusLinkAuth_";
+
+	/** default Bus High Message Threshold */
+	private static final long DEFAULT_HIGH_MESSAGE_THRESHOLD = 150000;
+
+	// instance variables
+	private String clusterName = null;
+	private String nodeName = null;
+	private String serverName = null;
+	private String remoteCellName = null;
+	private String remoteClusterName = null;
+	private String remoteNodeName = null;
+	private String remoteServerName = null;
+	private String remoteHostName = null;
+	private String remoteSibPort = null;
+	private String busAuthAlias = null;
+	private String busUserid = null;
+	private String busPassword = null;
+	private String linkAuthAlias = null;
+	private String linkUserid = null;
+	private String linkPassword = null;
+	private String messageStoreType = null;
+	private String dataStoreJndiName = null;
+	private String dataStoreSchemaName = null;
+	private String dataStoreAuthAlias = null;
+	private boolean isSecurityEnabled = false;
+	private boolean createTables = false;
+
+
+	private boolean isBusAuthAliasSpecified = false;
+	private boolean isLinkAuthAliasSpecified = false;
+	private boolean isRemoteClusterSpecified = false;
+	private boolean isRemoteNodeSpecified = false;
+	private boolean isRemoteServerSpecified = false;
+	private boolean isSchemaSpecified = false;
+
+	/**
+	 * validate overwrites this default from messageStore.
+	 */
+	private boolean isDataStore = true;
+
+	// These are set during the validation phase.
+	private Scope busMemberScope = null; // cluster or server
+	private String busMemberName = null;
+	private AuthenticationAlias dataStoreAuth = null;
+	
+	protected final ConfigServiceConnection configServiceConnection = new LocalConfigServiceConnection();
+	
+	protected Cell cell = null;
+
+	public ConfigureQueueBasedSourceCommand(CommandMetadata metadata) throws CommandNotFoundException  {
+		super(metadata);
+	}
+	
+	public ConfigureQueueBasedSourceCommand(CommandData commandData) throws CommandNotFoundException, CommandLoadException {
+		super(commandData);
+	}
+
+	public void execute() {
+		logger.entering(CLASS_NAME, "execute");
+
+		CommandResultImpl result = new CommandResultImpl();
+		result.reset();
+
+		try {
+			// Validates that all required parms are set and that they are consistent
+			this.validate();
+
+			// validate() must run first. It reads every parameter into the fields and sets
+			// busMemberScope, busMemberName and dataStoreAuth, which the steps below rely on.
+			String localCellName = getCell().getName();
+
+			////////////////////////////////////
+			// Create the SIBUS if we need to.
+			////////////////////////////////////
+			String sibusName = getBusName(localCellName);
+			// Uses the cell field directly. It was filled by getCell(), so this line must stay
+			// after that call.
+			SIBus nwtBus = cell.getSIBus(sibusName);
+			if(nwtBus == null) {
+				logger.logp(Level.INFO, CLASS_NAME, "execute", "CWMTC0561I", sibusName);
+				nwtBus = cell.createSIBus(sibusName);
+				nwtBus.setDescription(Messages2.getString("BUS.DESCRIPTION")); 
+				nwtBus.setHighMessageThreshold(DEFAULT_HIGH_MESSAGE_THRESHOLD);
+				// Description, threshold and secure flag are set only when the bus is new. An
+				// existing bus keeps its own values even if securityEnabled differs.
+				nwtBus.setSecure(new Boolean(isSecurityEnabled));
+			}
+			else {
+				logger.logp(Level.FINE, CLASS_NAME, "execute", "Found SI bus [" + sibusName + "]");
+			}
+
+			/////////////////////////////////////
+			// Create the authentication aliases
+			/////////////////////////////////////
+			
+			// Create the authentication aliases and grant the userid access to
+			// the bus. This only needs to be done if security is enabled.
+			AuthenticationAlias busAuth = null;
+			AuthenticationAlias linkAuth = null;
+			
+			if (isSecurityEnabled) {
+				// Either reuses the named alias or creates "MonitorBusAuth_<cell>". Creation
+				// throws if that alias already exists, so a rerun with busUser and busPassword
+				// fails once a first run has created it.
+				if (isBusAuthAliasSpecified) {
+					busAuth = getAuthAlias(busAuthAlias);
+					// The alias's own userid replaces the busUser field. The connector role check
+					// below then uses the user stored in the alias.
+					busUserid = busAuth.getUserID(); // We will always get userid from the alias object in this case.
+				} else {
+					// We already validated that password was specified.
+					busAuth = createAuthAlias(BUS_AUTH_ALIAS_PREFIX, "BUS.AUTH.ALIAS.DESCRIPTION", localCellName, busUserid, busPassword);
+					busAuthAlias = busAuth.getAlias();
+				}
+
+				// Same rule for the link: a rerun with linkUser and linkPassword fails once
+				// "MonitorBusLinkAuth_<cell>" exists.
+				if (isLinkAuthAliasSpecified) {
+					// The existing link alias is read only for its userid. linkAuth stays null on
+					// this path, and the link gets the alias by name through linkAuthAlias.
+					AuthenticationAlias la = getAuthAlias(linkAuthAlias);
+					linkUserid = la.getUserID(); // We will always get userid from the alias object in this case.
+				} else {
+					// We already validated that password was specified.
+					linkAuth = createAuthAlias(LINK_AUTH_ALIAS_PREFIX, "LINK.AUTH.ALIAS.DESCRIPTION", localCellName, linkUserid, linkPassword);
+					linkAuthAlias = linkAuth.getAlias();
+				}
+				
+				// Make sure the bus's inter-engine authentication alias is the bus alias;
+				// a different existing alias is overwritten with a warning.
+        		AuthenticationAlias intEa = nwtBus.getInterEngineAuthAlias();
+        		if(intEa == null) {
+        			nwtBus.setInterEngineAuthAlias(busAuth);
+        		} else if(!intEa.equals(busAuth)) {
+        			AuthenticationAlias origAuth = intEa;
+        			nwtBus.setInterEngineAuthAlias(busAuth); // overwrite existing alias
+        			logger.logp(Level.WARNING, CLASS_NAME, "execute", "CWMTC0562W", new Object[] { sibusName, origAuth.getAlias(), busAuthAlias }); //$NON-NLS-1$
+        		}
+
+        		// Persist changes to the config
+        		cell.persist();
+        		
+        		// Add the user to the connector role on the bus, unless it is already there.
+        		String[] array = (String[]) cell.getCfgConn().executeAdminCommand(getConfigSession(), "listUsersInBusConnectorRole", String[].class, Collections.singletonMap("bus", sibusName), null);
+
+        		logger.logp(Level.FINE, CLASS_NAME, "execute", "Users found in bus connector role: {0}", Arrays.toString(array));
+
+        		if (!Arrays.asList(array).contains(busUserid)) {
+        			Map<String, String> parms = new HashMap<String, String>();
+        			parms.put("bus", sibusName);
+        			parms.put("user", busUserid);
+
+        			// The command returns an object name whose "identifier" attribute
+        			// contains the userid, so we get the attribute and log that.
+
+        			ObjectName on = (ObjectName)cell.getCfgConn().executeAdminCommand(getConfigSession(), "addUserToBusConnectorRole", ObjectName.class, parms, null);
+        			String s = (String)cell.getCfgConn().getConfigService().getAttribute(getConfigSession(), on, "identifier");
+        			logger.logp(Level.INFO, CLASS_NAME, "execute", "CWMTC0563I", new Object[] { s, "unknown", sibusName });
+
+        		} // end if user not yet in the role
+			} // end if security enabled
+
+
+			// See if we have more than one bus member, which shouldn't be possible.
+			int busMemberCount = nwtBus.listAllSIBusMembers().size();
+
+			// This is only a warning; the command goes on with the member for this cluster or
+			// server.
+			if (busMemberCount > 1) {
+				logger.logp(Level.WARNING, CLASS_NAME, "execute", "CWMTC0564W", nwtBus.getName());
+			}
+
+			/////////////////////////
+			// Create the bus member
+			/////////////////////////
+			SIBusMember busMember = null;
+			// busMemberScope is a Cluster or a Server, as set by validateBusMemberScope. Anything
+			// that is not a Cluster is cast to Server.
+			if (busMemberScope instanceof Cluster)
+				busMember = nwtBus.getSIBusMember((Cluster)busMemberScope);
+			else
+				busMember = nwtBus.getSIBusMember((Server)busMemberScope);
+
+			if(busMember == null) {
+				logger.logp(Level.INFO, CLASS_NAME, "execute", "CWMTC0565I", new Object[] { busMemberName, sibusName }); 
+				if (busMemberScope instanceof Cluster)
+					busMember = nwtBus.createSIBusMember((Cluster)busMemberScope);
+				else
+					busMember = nwtBus.createSIBusMember((Server)busMemberScope);
+
+				cell.persist();
+			}
+			else {
+				logger.logp(Level.FINE, CLASS_NAME, "execute", "Found bus member [" + busMemberName + "]");
+			}
+
+
+
+			//////////////////////////////////////////////////////////////
+			// Create the messaging engine if one does not already exist.
+			//////////////////////////////////////////////////////////////
+			SIBusMessagingEngine bme = null;
+			int meCount = busMember.listAllSIBusMessagingEngines().size();
+			
+			// There should be at most one messaging engine.
+			if (meCount > 1) {
+				logger.logp(Level.WARNING, CLASS_NAME, "execute", "CWMTC0566W", new Object[] { nwtBus.getName(), busMemberScope.getUniqueAttributeValue() });
+			}
+			
+			// When several engines exist, only the first in the list is used, after the warning
+			// above.
+			if (meCount > 0) {
+				bme = (SIBusMessagingEngine)busMember.listAllSIBusMessagingEngines().get(0);
+			}
+
+			// Create a new bme if we need to
+			if(bme == null) {
+				logger.logp(Level.INFO, CLASS_NAME, "execute", "CWMTC0567I", new Object[] { busMemberName, sibusName });
+				bme = busMember.createSIBusMessagingEngine();
+				// Store settings are applied only to a newly created engine. An existing engine
+				// keeps its store, whatever messageStore says on this run.
+				if (isDataStore) {
+					
+					bme.setPersistenceStoreType(SIBusMessagingEngine.PersistenceStoreType.DATASTORE);
+					bme.setDatasourceJndiName(dataStoreJndiName);
+					bme.setAuthAlias(dataStoreAuth);
+					bme.setCreateTables(createTables);
+					// The engine uses the datasource that validate found by JNDI name, not a
+					// default one.
+					bme.setCreateDefaultDatasource(false);
+					if (isSchemaSpecified)
+						bme.setSchemaName(dataStoreSchemaName);
+				}
+				else {
+					// File store
+					bme.setPersistenceStoreType(SIBusMessagingEngine.PersistenceStoreType.FILESTORE);
+				}
+				cell.persist();
+			}
+			else {
+				logger.logp(Level.FINE, CLASS_NAME, "execute", "Found messaging engine [" + bme.getName() + "]");
+			}
+
+			////////////////////////////////////////////////////////////////
+			// See if the foreign bus exists, and create it if it doesn't.
+			// This depends on the remote cell name.
+			////////////////////////////////////////////////////////////////
+			String fbName = getForeignBusName(remoteCellName);
+			// The foreign bus name comes from the same template as the local bus. For remote cell
+			// MonCell it is "MONITOR.MonCell.Bus", the name getBusName gives the bus in that cell.
+			if(nwtBus.getSIBusForeignBus(fbName) == null) {
+				logger.logp(Level.INFO, CLASS_NAME, "execute", "CWMTC0568I", new Object[] { fbName, sibusName }); 
+				nwtBus.createSIBusForeignBus(fbName).setDescription(Messages2.getString("FOREIGN.BUS.DESCRIPTION")); //$NON-NLS-1$
+				cell.persist();
+			} else {
+				logger.logp(Level.FINE, CLASS_NAME, "execute", "Found foreign bus [" + fbName + "]");
+			}
+
+			/////////////////////////////////////////////////////
+			// Create a link to the monitor cell.
+			/////////////////////////////////////////////////////
+			String linkName = getLinkName(cell.getName(), remoteCellName);
+
+			SIBusMessagingEngineLink link = null;
+			logger.logp(Level.INFO, CLASS_NAME, "execute", "CWMTC0580I", new Object[] { linkName, bme.getName() });
+			link = bme.createSIBusMessagingEngineLink(linkName);
+			link.setDescription(Messages2.getString("LINK.DESCRIPTION")); //$NON-NLS-1$
+			// Point the link at the foreign bus and the remote messaging engine.
+			link.setForeignBusName(fbName);
+
+			// The remote engine name follows the node.server-bus pattern. With monitorCell
+			// MonCell, monitorNode N1 and monitorServer S1 it is "N1.S1-MONITOR.MonCell.Bus". For
+			// cluster C1 the cluster takes the node slot and "000" the server slot, giving
+			// "C1.000-MONITOR.MonCell.Bus".
+			if (isRemoteServerSpecified)
+				link.setRemoteMessagingEngineName(getMessagingEngineName(remoteCellName, remoteNodeName, remoteServerName));
+			else
+				link.setRemoteMessagingEngineName(getMessagingEngineName(remoteCellName, remoteClusterName, "000"));
+
+			if (isSecurityEnabled) {
+				// The secure link protocol is paired with the secure bootstrap chain that
+				// getBootstrapEndpoint picks for the same flag.
+				link.setProtocolName("InboundSecureMessaging");
+				link.setAuthAlias(linkAuthAlias);
+			}
+			else
+				logger.logp(Level.FINE, CLASS_NAME, "execute", "Security is not enabled, so the bus link does not need ProtocolName and AuthAlias");
+
+			link.setBootstrapEndpoints(getBootstrapEndpoint(isSecurityEnabled, remoteHostName, remoteSibPort));
+			cell.persist();
+			// This runs only on the success path, after the last persist.
+			cell.closeAndLeaveWASResources();
+
+			String resultString = Messages2.getString("CWMTC0560I", sibusName);                         //$NON-NLS-1$
+			logger.logp(Level.INFO, CLASS_NAME, "execute", resultString);			                         //$NON-NLS-1$
+			result.setResult(resultString); 
+		} catch (CommandValidationException e) {
+			result.setException(e);
+		} catch (Throwable t) { // Wrap in a CommandException.
+			result.setException(new CommandException(t));
+		}
+
+		// Set on success and on failure, so the caller always gets a result.
+		setCommandResult(result);
+
+		logger.exiting(CLASS_NAME, "execute");
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * @see com.ibm.websphere.management.cmdframework.provider.AbstractAdminCommand#validate()
+	 */
+	public void validate() throws CommandValidationException {
+		logger.entering(CLASS_NAME, "validate"); //$NON-NLS-1$
+
+		super.validate();
+
+		// Get the parms
+		clusterName = getParmValue(ConfigureQueueBasedSourceCommand.PARAMETER_NAME_CLUSTER);
+		nodeName = getParmValue(ConfigureQueueBasedSourceCommand.PARAMETER_NAME_NODE);
+		serverName = getParmValue(ConfigureQueueBasedSourceCommand.PARAMETER_NAME_SERVER);
+
+		remoteCellName = getParmValue(ConfigureQueueBasedSourceCommand.PARAMETER_NAME_MON_CELL);
+		remoteClusterName = getParmValue(ConfigureQueueBasedSourceCommand.PARAMETER_NAME_MON_CLUSTER);
+		remoteNodeName = getParmValue(ConfigureQueueBasedSourceCommand.PARAMETER_NAME_MON_NODE);
+		remoteServerName = getParmValue(ConfigureQueueBasedSourceCommand.PARAMETER_NAME_MON_SERVER);
+
+		remoteHostName = getParmValue(ConfigureQueueBasedSourceCommand.PARAMETER_NAME_MON_HOST);
+		remoteSibPort = getParmValue(ConfigureQueueBasedSourceCommand.PARAMETER_NAME_MON_SIB_PORT);
+
+		isSecurityEnabled = ((Boolean) getParameter(PARAMETER_NAME_SECURITY)).booleanValue();
+
+		busAuthAlias = getParmValue(ConfigureQueueBasedSourceCommand.PARAMETER_NAME_BUS_AUTHALIAS);
+		busUserid = getParmValue(ConfigureQueueBasedSourceCommand.PARAMETER_NAME_BUS_USERID);
+		busPassword = getParmValue(ConfigureQueueBasedSourceCommand.PARAMETER_NAME_BUS_PASSWORD);
+
+		linkAuthAlias = getParmValue(PARAMETER_NAME_LINK_AUTHALIAS);
+		linkUserid = getParmValue(PARAMETER_NAME_LINK_USERID);
+		linkPassword = getParmValue(PARAMETER_NAME_LINK_PASSWORD);
+
+		messageStoreType = getParmValue(PARAMETER_NAME_MESSAGE_STORE);
+
+		dataStoreJndiName = getParmValue(ConfigureQueueBasedSourceCommand.PARAMETER_NAME_DATA_JNDINAME);
+		dataStoreSchemaName = getParmValue(PARAMETER_NAME_DATA_SCHEMA);
+		dataStoreAuthAlias = getParmValue(PARAMETER_NAME_DATA_AUTHALIAS);
+
+		createTables = ((Boolean) getParameter(PARAMETER_NAME_DATA_CREATE)).booleanValue();
+
+		// The SIB port must be a positive number.
+		boolean isPortValueCorrect = true;    
+		try {
+			// Integer.parseInt also throws NumberFormatException for a null value, so a missing
+			// port is rejected here. "7276" passes; "0", "-1" and "abc" fail. Only the lower bound
+			// is checked.
+			if(Integer.parseInt(remoteSibPort)<1){
+				isPortValueCorrect = false;
+			}
+		} catch (NumberFormatException e) {
+			isPortValueCorrect = false;
+		}
+
+		if (!isPortValueCorrect){
+			logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0572E");
+			throw new CommandValidationException(Messages2.getString("CWMTC0572E"));
+		}    
+
+		boolean dataAA = (dataStoreAuthAlias != null);
+		boolean dataJNDI = (dataStoreJndiName != null);
+		isSchemaSpecified = (dataStoreSchemaName != null);
+		// This overrides the field's default of true. messageStore must be exactly "data" or
+		// "file" after trimming; any other value, any other case, or no value is rejected.
+		isDataStore = false;
+
+		if (MESSAGE_STORE_TYPE_DATA.equals(messageStoreType))
+			isDataStore = true;
+		else if (!MESSAGE_STORE_TYPE_FILE.equals(messageStoreType)) {			
+			logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0569E");			
+			throw new CommandValidationException(Messages2.getString("CWMTC0569E"));
+
+		}
+
+		try {
+
+			if (isDataStore) {
+				// Errors come in this order: missing alias, unknown alias, missing JNDI name, then
+				// datasource not found.
+				if (!dataAA) {					
+					logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0570E");					
+					throw new CommandValidationException(Messages2.getString("CWMTC0570E"));					
+				}
+				dataStoreAuth = getAuthAlias(dataStoreAuthAlias);
+				if(dataStoreAuth == null) {
+					logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0500E", dataStoreAuthAlias);
+					throw new CommandValidationException(Messages2.getString("CWMTC0500E", dataStoreAuthAlias));
+				}
+				if (!dataJNDI) {
+					logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0583E");
+					throw new CommandValidationException(Messages2.getString("CWMTC0583E"));
+				}
+
+
+				// Now validate that the datasourceJndiName names a configured datasource.
+
+				boolean dataSourceFound = false;
+
+				// This local shadows the cell field. Both hold the same object cached by
+				// getCell().
+				Cell cell = getCell();
+				logger.logp(Level.FINE, CLASS_NAME, "validate", "Looking for JDBC datasource {0} on cell {1}.", new Object[] {dataStoreJndiName, cell.getName()});
+
+				@SuppressWarnings("unchecked")
+				List<JDBCProvider> list = cell.listAllJDBCProviders();
+
+				outerloop: for (JDBCProvider provider : list) {
+
+					logger.logp(Level.FINE, CLASS_NAME, "validate", "Examining JDBC provider {0}({1}).", new Object[] { provider.getName(), provider.getDescription()});
+					@SuppressWarnings("unchecked")
+					List<DataSource> dslist = provider.listAllDataSources();
+					for (DataSource dataSource : dslist) {
+						// JNDI names must match exactly, including case. The first match across
+						// all providers ends the search.
+						if (dataSource.getJndiName().equals(dataStoreJndiName)) {
+							logger.logp(Level.FINE, CLASS_NAME, "validate", "Found JDBC datasource {0}.", new Object[] {dataStoreJndiName});
+							dataSourceFound = true;
+							break outerloop;
+						}
+					}
+				}
+				if (!dataSourceFound) {
+					String msg = Messages2.getString("CWMTC0571E", dataStoreJndiName);
+					logger.logp(Level.SEVERE, CLASS_NAME, "validate", msg);
+					throw new CommandValidationException(msg);
+				}
+				logger.logp(Level.FINE, CLASS_NAME, "validate", "Found datasource with JNDI name [" + dataStoreJndiName + "]"); 
+			}
+
+			// The local scope is checked for both store types. It is inside the try, so a
+			// WBMManagementException from the lookups becomes a CommandValidationException.
+			busMemberScope = validateBusMemberScope(clusterName, nodeName, serverName);
+
+		} catch (WBMManagementException e) {
+			throw new CommandValidationException(e.toString()); 
+		}
+
+		boolean busUserPresent = (busUserid != null);
+		boolean busPasswordPresent = (busPassword != null);
+		boolean linkUserPresent = (linkUserid != null);
+		boolean linkPasswordPresent = (linkPassword != null);
+		isBusAuthAliasSpecified = (busAuthAlias != null);
+		isLinkAuthAliasSpecified = (linkAuthAlias != null);
+
+		// These checks run only when securityEnabled is true. Otherwise the bus and link alias,
+		// user and password parameters are read but not used.
+		if (isSecurityEnabled) {
+			// Ensure that the set of parameters is complete.
+			if (!isBusAuthAliasSpecified && (!busUserPresent || !busPasswordPresent)) {
+				logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0578E", new Object[] {"busAuthAlias", "busUser", "busPassword"});
+				throw new CommandValidationException(Messages2.getString("CWMTC0578E", "busAuthAlias", "busUser", "busPassword"));
+			}
+			else if (isBusAuthAliasSpecified && (busUserPresent || busPasswordPresent)) {
+				logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0579E", new Object[] {"busAuthAlias", "busUser", "busPassword"});
+				throw new CommandValidationException(Messages2.getString("CWMTC0579E", "busAuthAlias", "busUser", "busPassword"));
+			}
+			if (!isLinkAuthAliasSpecified && (!linkUserPresent || !linkPasswordPresent)) {
+				logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0578E", new Object[] {"linkAuthAlias", "linkUser", "linkPassword"	});
+				throw new CommandValidationException(Messages2.getString("CWMTC0578E", "linkAuthAlias", "linkUser", "linkPassword"));
+			}
+			else if (isLinkAuthAliasSpecified && (linkUserPresent || linkPasswordPresent)) {
+				logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0579E", new Object[] {"linkAuthAlias", "linkUser", "linkPassword"	});
+				throw new CommandValidationException(Messages2.getString("CWMTC0579E", "linkAuthAlias", "linkUser", "linkPassword"));
+			}
+
+			try {
+				// Check that the specified aliases exist.
+				if (isBusAuthAliasSpecified) {
+					if(getAuthAlias(busAuthAlias) == null)  {
+						logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0500E", busAuthAlias);
+						throw new CommandValidationException(Messages2.getString("CWMTC0500E", busAuthAlias));
+					}
+				}
+
+				if (isLinkAuthAliasSpecified) {
+					if(getAuthAlias(linkAuthAlias) == null) {
+						logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0500E", linkAuthAlias);
+						throw new CommandValidationException(Messages2.getString("CWMTC0500E", linkAuthAlias));
+					}
+				}
+			} catch (WBMManagementException e) {
+				throw new CommandValidationException(e.toString()); 
+			}
+
+		}
+
+		// Verify remote scope.
+		isRemoteServerSpecified = (remoteServerName != null);
+		isRemoteNodeSpecified = (remoteNodeName != null);
+		isRemoteClusterSpecified =  (remoteClusterName != null);
+
+		// Same rule for the remote side: monitorCluster alone, or monitorNode together with
+		// monitorServer.
+		if ((!isRemoteClusterSpecified) && (!isRemoteServerSpecified || !isRemoteNodeSpecified)) {
+			logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0573E");			
+			throw new CommandValidationException(Messages2.getString("CWMTC0573E")); 
+		}
+		else if (isRemoteClusterSpecified && (isRemoteServerSpecified || isRemoteNodeSpecified)) {
+			logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0581E");			
+			throw new CommandValidationException(Messages2.getString("CWMTC0581E")); 
+		}
+
+		logger.exiting(CLASS_NAME, "validate");
+
+	} // end validate
+
+	// Validate that the local specification is valid (cluster or node/server), and set the name used for the bus member.
+	private Scope validateBusMemberScope(String cl, String no, String se) throws CommandValidationException, WBMManagementException {
+		logger.entering(CLASS_NAME, "validateBusMemberScope");
+
+		boolean server = (se != null);
+		boolean node = (no != null);
+		boolean cluster = (cl != null);
+		Scope s = null;
+
+		// Local side: cluster alone, or node together with server. A node without a server, or a
+		// server without a node, is rejected.
+		if (!cluster && (!server || !node)) {
+			logger.logp(Level.SEVERE, CLASS_NAME, "validateBusMemberScope", "CWMTC0574E");			
+			throw new CommandValidationException(Messages2.getString("CWMTC0574E")); 
+		}
+		else if (cluster && (server || node)) {
+			logger.logp(Level.SEVERE, CLASS_NAME, "validateBusMemberScope", "CWMTC0582E");			
+			throw new CommandValidationException(Messages2.getString("CWMTC0582E")); 
+		}
+		
+		if (cluster) {
+			Cluster clusterObject = getCell().getCluster(cl);
+			if(clusterObject == null) {
+				logger.logp(Level.SEVERE, CLASS_NAME, "validateBusMemberScope", "CWMTC0575E", cl);
+				throw new CommandValidationException(Messages2.getString("CWMTC0575E", cl));
+			}
+			busMemberName = clusterObject.getName();
+			s = clusterObject;
+		}
+
+		// The node is checked before the server lookup. The checks above ensure a server always
+		// comes with a node, so getNode(no) below does not return null.
+		if (node) {
+			if (getCell().getNode(no) == null) {
+				logger.logp(Level.SEVERE, CLASS_NAME, "validateBusMemberScope", "CWMTC0576E", no);
+				throw new CommandValidationException(Messages2.getString("CWMTC0576E", no));
+			}
+		}
+
+		if (server) {
+			Server thisServer = getCell().getNode(no).getServer(se);
+			if(thisServer == null) {
+				logger.logp(Level.SEVERE, CLASS_NAME, "validateBusMemberScope", "CWMTC0577E", new Object[] { se, no });
+				throw new CommandValidationException(Messages2.getString("CWMTC0577E", se, no));
+			}
+			busMemberName = thisServer.getName();
+			s = thisServer;
+		}
+
+		logger.exiting(CLASS_NAME, "validateBusMemberScope", s);
+		return s;
+	}
+
+	// Produce null for an unspecified parameter -- never a zero-length string.
+	private String getParmValue(String parm) throws InvalidParameterNameException {
+		// Trims the value. A missing, empty or whitespace-only parameter yields null, which every
+		// "specified" check in validate relies on.
+		String rtnval = null;
+		String s = (String) getParameter(parm);
+		if(s != null && s.trim().length() > 0) {
+			rtnval = s.trim();
+		}
+		return rtnval;
+	}
+	
+	/**
+	 * Fetched once per command instance and cached in the cell field. execute's direct uses of
+	 * cell depend on this having run.
+	 */
+	private Cell getCell() throws WBMManagementException {
+		if (cell == null) {
+			cell = Cell.getCell(configServiceConnection, getConfigSession());
+		}
+
+		return cell;
+	}
+
+	/**
+	 * Searches the configuration for the existence of a given authentication alias.
+	 * 
+	 * @param alias
+	 *            the alias to search the configuration for
+	 * @return the authentication alias if alias is found in configuration
+	 * @throws WBMManagementException
+	 */
+	private AuthenticationAlias getAuthAlias(String alias) throws WBMManagementException {
+		logger.entering(CLASS_NAME, "getAuthAlias()");
+		Security security = getCell().getSecurity();
+		logger.exiting(CLASS_NAME, "getAuthAlias()");
+		// Callers treat a null result as "alias not found".
+		return security.getAuthenticationAlias(alias);
+	}
+	
+	/**
+	 * Create an authentication alias with the given prefix, appended with the
+	 * cell name. The description resource bundle key should identify the
+	 * user-visible alias description, which must be internationalizable.
+	 * Fails if the alias already exists.
+	 * 
+	 * @throws WBMManagementException
+	 * @throws ConfigServiceException
+	 * @throws ConnectorException
+	 * @throws CommandValidationException 
+	 */
+	private AuthenticationAlias createAuthAlias(String prefix, String descKey,
+			String cellName, String userid, String password) throws
+			WBMManagementException, ConfigServiceException,
+			ConnectorException, CommandValidationException {
+		
+		logger.entering(CLASS_NAME, "createAuthAlias()");
+		
+		// With prefix "MonitorBusAuth_" and cell CellA the alias is "MonitorBusAuth_CellA". The
+		// name is fixed per cell and prefix, so only one such alias can be created.
+		String alias = prefix + cellName;		
+		
+		if (getAuthAlias(alias) == null) {
+			AuthenticationAlias authAlias = getCell().getSecurity().createAuthenticationAlias(alias);
+			authAlias.setUserID(userid);
+			authAlias.setPassword(password);
+			authAlias.setDescription(Messages2.getString(descKey));
+			logger.logp(Level.INFO, CLASS_NAME, "createAuthAlias()", "CWMTC0510I", alias);
+			
+			authAlias.persist();
+			
+			logger.exiting(CLASS_NAME, "createAuthAlias()");
+			
+			return authAlias;
+		}
+		// The alias already exists.
+		
+        logger.logp(Level.SEVERE, CLASS_NAME, "createAuthAlias()", "CWMTC0504E", new Object[]{alias});
+		
+		throw new CommandValidationException(Messages2.getString("CWMTC0504E", alias)); //$NON-NLS-1$
+
+	}
+	
+	private String getBusName(String localCellName) {
+		logger.entering(CLASS_NAME, "getBusName");
+		// With cell CellA this gives "MONITOR.CellA.Bus".
+		String busname = MessageFormat.format(BUS_NAME_TEMPLATE, localCellName);
+		logger.exiting(CLASS_NAME, "getBusName", busname);
+		return busname;
+	}
+
+	private String getForeignBusName(String remoteCellName) {
+		logger.entering(CLASS_NAME, "getForeignBusName");
+		String busname = MessageFormat.format(BUS_NAME_TEMPLATE, remoteCellName);
+		logger.exiting(CLASS_NAME, "getForeignBusName", busname);
+		return busname;
+	}
+
+	private String getBootstrapEndpoint(boolean isSecurityEnabled, String hostname, String port) {
+		logger.entering(CLASS_NAME, "getBootstrapEndpoint");
+		String endpoint = null;
+		// Host, port and transport chain are joined by colons, e.g.
+		// "monhost:7276:BootstrapSecureMessaging". The chain follows securityEnabled, as the link
+		// protocol does.
+		if (isSecurityEnabled)
+			endpoint =  hostname + ":" + port + ":" + "BootstrapSecureMessaging";
+		else
+			endpoint =  hostname + ":" + port + ":" + "BootstrapBasicMessaging";
+
+		logger.exiting(CLASS_NAME, "getBootstrapEndpoint", endpoint);
+		return endpoint;
+	}
+	
+
+	private String getLinkName(String localCellName, String remoteCellName) {
+		logger.entering(CLASS_NAME, "getLinkName");
+		String linkName = localCellName + "-" + remoteCellName;
+		logger.exiting(CLASS_NAME, "getLinkName", linkName);
+		return linkName;
+	}
+
+	/**
+	 * Despite the parameter names, the first name after the cell is a node or a cluster, and the
+	 * second a server or "000".
+	 */
+	private String getMessagingEngineName(String remoteCellName, String node, String server) {
+		logger.entering(CLASS_NAME, "getMessagingEngineName");
+		String mename = node + "." + server + "-" + getBusName(remoteCellName);
+		logger.exiting(CLASS_NAME, "getMessagingEngineName", mename);
+		return mename;
+	}
+
+}

@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -170,7 +171,7 @@ class ConfigureQueueBasedSourceCommandTest {
 
 		Session session = new Session();
 		String[] users = (String[]) new LocalConfigServiceConnection().executeAdminCommand(session, "listUsersInBusConnectorRole", String[].class,
-				java.util.Collections.singletonMap("bus", "MONITOR.SrcCell.Bus"), null);
+				Collections.singletonMap("bus", "MONITOR.SrcCell.Bus"), null);
 		assertArrayEquals(new String[] { "u1" }, users);
 	}
 

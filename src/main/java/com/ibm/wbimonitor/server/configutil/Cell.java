@@ -6,8 +6,6 @@ import java.util.List;
 import javax.management.ObjectName;
 
 import com.ibm.websphere.management.Session;
-import com.ibm.websphere.management.exception.ConfigServiceException;
-import com.ibm.websphere.management.exception.ConnectorException;
 
 /**
  * The cell of the configuration repository: its clusters, nodes, security, JDBC providers and
@@ -21,16 +19,11 @@ public class Cell extends ConfigObject {
 
 	/** The repository's cell, as the session sees it. */
 	public static Cell getCell(ConfigServiceConnection cfgConn, Session session) throws WBMManagementException {
-		ObjectName[] cells;
-		try {
-			cells = cfgConn.getConfigService().queryConfigObjects(session, null, "Cell");
-		} catch (ConfigServiceException | ConnectorException e) {
-			throw new WBMManagementException(e);
-		}
-		if (cells.length == 0) {
+		List<ObjectName> cells = query(cfgConn, session, null, "Cell");
+		if (cells.isEmpty()) {
 			throw new WBMManagementException("The configuration repository holds no cell.");
 		}
-		return new Cell(cfgConn, session, cells[0]);
+		return new Cell(cfgConn, session, cells.get(0));
 	}
 
 	public String getName() throws WBMManagementException {

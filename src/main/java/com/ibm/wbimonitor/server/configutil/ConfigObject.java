@@ -52,8 +52,13 @@ abstract class ConfigObject {
 
 	/** The objects of that type inside this one. */
 	protected List<ObjectName> query(String type) throws WBMManagementException {
+		return query(cfgConn, session, objectName, type);
+	}
+
+	/** The objects of that type inside scope, or in the whole repository when scope is null. */
+	static List<ObjectName> query(ConfigServiceConnection cfgConn, Session session, ObjectName scope, String type) throws WBMManagementException {
 		try {
-			return Arrays.asList(cfgConn.getConfigService().queryConfigObjects(session, objectName, type));
+			return Arrays.asList(cfgConn.getConfigService().queryConfigObjects(session, scope, type));
 		} catch (ConfigServiceException | ConnectorException e) {
 			throw new WBMManagementException(e);
 		}

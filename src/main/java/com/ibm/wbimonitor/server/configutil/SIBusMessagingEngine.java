@@ -45,6 +45,11 @@ public class SIBusMessagingEngine extends ConfigObject {
 		set("schemaName", schemaName);
 	}
 
+	public SIBusMessagingEngineLink getSIBusMessagingEngineLink(String name) throws WBMManagementException {
+		ObjectName on = find("SIBMELink", "name", name);
+		return (on == null) ? null : new SIBusMessagingEngineLink(this, on);
+	}
+
 	public SIBusMessagingEngineLink createSIBusMessagingEngineLink(String name) throws WBMManagementException {
 		return new SIBusMessagingEngineLink(this, create("SIBMELink", "name", name));
 	}

@@ -359,9 +359,14 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 			/////////////////////////////////////////////////////
 			String linkName = getLinkName(cell.getName(), remoteCellName);
 
-			SIBusMessagingEngineLink link = null;
-			logger.logp(Level.INFO, CLASS_NAME, "execute", "CWMTC0580I", new Object[] { linkName, bme.getName() });
-			link = bme.createSIBusMessagingEngineLink(linkName);
+			// A link of that name from an earlier run is reused, and its settings are set again below.
+			SIBusMessagingEngineLink link = bme.getSIBusMessagingEngineLink(linkName);
+			if (link == null) {
+				logger.logp(Level.INFO, CLASS_NAME, "execute", "CWMTC0580I", new Object[] { linkName, bme.getName() });
+				link = bme.createSIBusMessagingEngineLink(linkName);
+			} else {
+				logger.logp(Level.FINE, CLASS_NAME, "execute", "Found bus link [" + linkName + "]");
+			}
 			link.setDescription(Messages2.getString("LINK.DESCRIPTION")); //$NON-NLS-1$
 			// Point the link at the foreign bus and the remote messaging engine.
 			link.setForeignBusName(fbName);
@@ -386,8 +391,6 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 
 			link.setBootstrapEndpoints(getBootstrapEndpoint(isSecurityEnabled, remoteHostName, remoteSibPort));
 			cell.persist();
-			// This runs only on the success path, after the last persist.
-			cell.closeAndLeaveWASResources();
 
 			String resultString = Messages2.getString("CWMTC0560I", sibusName);                         //$NON-NLS-1$
 			logger.logp(Level.INFO, CLASS_NAME, "execute", resultString);			                         //$NON-NLS-1$
@@ -396,6 +399,10 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 			result.setException(e);
 		} catch (Throwable t) { // Wrap in a CommandException.
 			result.setException(new CommandException(t));
+		} finally {
+			// Runs on success and on failure, whenever getCell() has fetched the cell.
+			if (cell != null)
+				cell.closeAndLeaveWASResources();
 		}
 
 		// Set on success and on failure, so the caller always gets a result.

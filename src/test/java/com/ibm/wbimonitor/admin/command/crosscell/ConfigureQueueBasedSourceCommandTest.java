@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -90,14 +91,18 @@ class ConfigureQueueBasedSourceCommandTest {
 		return p;
 	}
 
-	private static CommandResultImpl run(Map<String, String> parameters) throws Exception {
+	private static ConfigureQueueBasedSourceCommand execute(Map<String, String> parameters) throws Exception {
 		AbstractAdminCommand command = CommandMgr.getCommandMgr().createCommand("configureQueueBasedSource");
 		for (Map.Entry<String, String> p : parameters.entrySet()) {
 			command.setParameter(p.getKey(), p.getValue());
 		}
 		command.setConfigSession(new Session());
 		command.execute();
-		return command.getCommandResult();
+		return (ConfigureQueueBasedSourceCommand) command;
+	}
+
+	private static CommandResultImpl run(Map<String, String> parameters) throws Exception {
+		return execute(parameters).getCommandResult();
 	}
 
 	private static String success(CommandResultImpl result) {
@@ -196,14 +201,15 @@ class ConfigureQueueBasedSourceCommandTest {
 		assertEquals(aliases, count("/Cell/Security/JAASAuthData"));
 		assertEquals("SrcDbAlias", xpath(BUS + "/@interEngineAuthAlias"));
 		assertTrue(log.stream().anyMatch(r -> r.getMessage().equals("CWMTC0562W")), "inter-engine alias replaced with a warning");
-		assertFalse(log.stream().anyMatch(r -> r.getMessage().matches("CWMTC056[1578]I")), "nothing created again");
+		assertFalse(log.stream().anyMatch(r -> r.getMessage().matches("CWMTC05(6[1578]|80)I")), "nothing created again");
 		assertEquals(1, count("/Cell/SIBus"));
 		assertEquals(1, count(BUS + "/SIBusMember"));
 		assertEquals(1, count(ENGINE));
 		assertEquals(1, count(BUS + "/SIBForeignBus"));
 		assertEquals(1, count(BUS + "/SIBConnectorUser[@identifier='u1']"));
 		assertEquals(1, count(BUS + "/SIBConnectorUser[@identifier='dbuser']"), "the alias's own user is granted the role");
-		assertEquals("MonitorBusLinkAuth_SrcCell", xpath("(" + LINK + ")[last()]/@authAlias"));
+		assertEquals(1, count(LINK));
+		assertEquals("MonitorBusLinkAuth_SrcCell", xpath(LINK + "/@authAlias"));
 
 		SIBus bus = Cell.getCell(new LocalConfigServiceConnection(), new Session()).getSIBus("MONITOR.SrcCell.Bus");
 		assertEquals("dbuser", bus.getInterEngineAuthAlias().getUserID());
@@ -257,9 +263,10 @@ class ConfigureQueueBasedSourceCommandTest {
 		Map<String, String> secured = fileStoreRun("securityEnabled", "true", "busUser", "u1", "busPassword", "p1", "linkUser", "u2", "linkPassword", "p2");
 		success(run(secured));
 
-		CommandResultImpl second = run(secured);
+		ConfigureQueueBasedSourceCommand second = execute(secured);
 
-		assertEquals(Messages2.getString("CWMTC0504E", "MonitorBusAuth_SrcCell"), second.getException().getMessage());
+		assertEquals(Messages2.getString("CWMTC0504E", "MonitorBusAuth_SrcCell"), second.getCommandResult().getException().getMessage());
+		assertNull(second.cell.getCfgConn(), "the failed run lets go of the cell's connection");
 	}
 
 	@Test

@@ -101,7 +101,7 @@ public class Resources_pt_BR extends ListResourceBundle {
 		{"QUEUEBASED.SRC.CMD.LINK.PASSWORD.TITLE", "Senha para Nome de Usuário do Link de Barramento"},
 		{"QUEUEBASED.SRC.CMD.LINK.PASSWORD.DESCRIPTION", "Se a segurança estiver ativada, você deverá especificar o alias de autenticação ou o nome de usuário e a senha para o link do barramento de integração de serviços entre o barramento SI local e o barramento SI do Monitor"},
 		{"QUEUEBASED.SRC.CMD.MESSAGESTORE.TITLE", "Tipo de Armazenamento de Mensagem"},
-		{"QUEUEBASED.SRC.CMD.MESSAGESTORE.DESCRIPTION", "Especifique arquivo ou dados. Se você especificou um cluster, deverá especificar dados"},
+		{"QUEUEBASED.SRC.CMD.MESSAGESTORE.DESCRIPTION", "Especifique file ou data. Se você especificou um cluster, deverá especificar data"},
 		{"QUEUEBASED.SRC.CMD.DATA.JNDINAME.TITLE", "Nome JNDI da Origem de Dados"},
 		{"QUEUEBASED.SRC.CMD.DATA.JNDINAME.DESCRIPTION", "Se messageStore for data, você deverá especificar o nome da JNDI de uma origem de dados existente"},
 		{"QUEUEBASED.SRC.CMD.DATA.AUTHALIAS.TITLE", "Alias de Autenticação da Origem de Dados"},

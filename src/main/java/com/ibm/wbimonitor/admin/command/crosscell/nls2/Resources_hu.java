@@ -85,7 +85,7 @@ public class Resources_hu extends ListResourceBundle {
     {"QUEUEBASED.SRC.CMD.MON.SIBENDPOINT.TITLE", "Monitor SIB végpont portszám"}, //$NON-NLS-1$
     {"QUEUEBASED.SRC.CMD.MON.SIBENDPOINT.DESCRIPTION", "A Monitor kiszolgáló SIB (szolgáltatásintegrációs sín) végpontjának portszáma"}, //$NON-NLS-1$
     {"QUEUEBASED.SRC.CMD.SECURITYENABLED.TITLE", "Engedélyezett-e a globális biztonság?"}, //$NON-NLS-1$
-    {"QUEUEBASED.SRC.CMD.SECURITYENABLED.DESCRIPTION", "Adjon meg igaz vagy hamis értéket"}, //$NON-NLS-1$
+    {"QUEUEBASED.SRC.CMD.SECURITYENABLED.DESCRIPTION", "Adjon meg true vagy false értéket"}, //$NON-NLS-1$
     {"QUEUEBASED.SRC.CMD.BUS.AUTHALIAS.TITLE", "SI sín hitelesítési álneve"}, //$NON-NLS-1$
     {"QUEUEBASED.SRC.CMD.BUS.AUTHALIAS.DESCRIPTION", "Ha engedélyezett a biztonsági szolgáltatás, akkor meg kell adnia a hitelesítési álnevet, vagy a helyi SI sínhez tartozó felhasználónevet és jelszót"}, //$NON-NLS-1$
     {"QUEUEBASED.SRC.CMD.BUS.USERID.TITLE", "SI sín felhasználóneve"}, //$NON-NLS-1$
@@ -107,6 +107,6 @@ public class Resources_hu extends ListResourceBundle {
     {"QUEUEBASED.SRC.CMD.DATA.SCHEMA.TITLE", "Adatbázisséma neve"}, //$NON-NLS-1$
     {"QUEUEBASED.SRC.CMD.DATA.SCHEMA.DESCRIPTION", "Ha a messageStore értéke adatok, akkor megadhatja a sémanevet"}, //$NON-NLS-1$
     {"QUEUEBASED.SRC.CMD.DATA.CREATETABLES.TITLE", "Táblák automatikus létrehozása az adattárhoz?"}, //$NON-NLS-1$
-    {"QUEUEBASED.SRC.CMD.DATA.CREATETABLES.DESCRIPTION", "Ha a messageStore értéke adatok, akkor igaz vagy hamis értéket adhat meg"} //$NON-NLS-1$
+    {"QUEUEBASED.SRC.CMD.DATA.CREATETABLES.DESCRIPTION", "Ha a messageStore értéke adatok, akkor true vagy false értéket adhat meg"} //$NON-NLS-1$
   };
 }

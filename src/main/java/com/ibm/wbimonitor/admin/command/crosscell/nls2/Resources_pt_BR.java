@@ -217,7 +217,7 @@ public class Resources_pt_BR extends ListResourceBundle
 		"Tipo de Armazenamento de Mensagem" },
 	
 		{ "QUEUEBASED.SRC.CMD.MESSAGESTORE.DESCRIPTION",
-		"Especifique arquivo ou dados. Se você especificou um cluster, deverá especificar dados" },
+		"Especifique file ou data. Se você especificou um cluster, deverá especificar data" },
 	
 		{ "QUEUEBASED.SRC.CMD.DATA.JNDINAME.TITLE",
 		"Nome JNDI da Origem de Dados" },

@@ -173,15 +173,15 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 			String sibusName = getBusName(localCellName);
 			// Uses the cell field directly. It was filled by getCell(), so this line must stay
 			// after that call.
-			SIBus nwtBus = cell.getSIBus(sibusName);
-			if(nwtBus == null) {
+			SIBus sibus = cell.getSIBus(sibusName);
+			if(sibus == null) {
 				logger.logp(Level.INFO, CLASS_NAME, "execute", "CWMTC0561I", sibusName);
-				nwtBus = cell.createSIBus(sibusName);
-				nwtBus.setDescription(Messages2.getString("BUS.DESCRIPTION")); 
-				nwtBus.setHighMessageThreshold(DEFAULT_HIGH_MESSAGE_THRESHOLD);
+				sibus = cell.createSIBus(sibusName);
+				sibus.setDescription(Messages2.getString("BUS.DESCRIPTION")); 
+				sibus.setHighMessageThreshold(DEFAULT_HIGH_MESSAGE_THRESHOLD);
 				// Description, threshold and secure flag are set only when the bus is new. An
 				// existing bus keeps its own values even if securityEnabled differs.
-				nwtBus.setSecure(new Boolean(isSecurityEnabled));
+				sibus.setSecure(new Boolean(isSecurityEnabled));
 			}
 			else {
 				logger.logp(Level.FINE, CLASS_NAME, "execute", "Found SI bus [" + sibusName + "]");
@@ -226,12 +226,12 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 				
 				// Make sure the bus's inter-engine authentication alias is the bus alias;
 				// a different existing alias is overwritten with a warning.
-        		AuthenticationAlias intEa = nwtBus.getInterEngineAuthAlias();
+        		AuthenticationAlias intEa = sibus.getInterEngineAuthAlias();
         		if(intEa == null) {
-        			nwtBus.setInterEngineAuthAlias(busAuth);
+        			sibus.setInterEngineAuthAlias(busAuth);
         		} else if(!intEa.equals(busAuth)) {
         			AuthenticationAlias origAuth = intEa;
-        			nwtBus.setInterEngineAuthAlias(busAuth); // overwrite existing alias
+        			sibus.setInterEngineAuthAlias(busAuth); // overwrite existing alias
         			logger.logp(Level.WARNING, CLASS_NAME, "execute", "CWMTC0562W", new Object[] { sibusName, origAuth.getAlias(), busAuthAlias }); //$NON-NLS-1$
         		}
 
@@ -260,12 +260,12 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 
 
 			// See if we have more than one bus member, which shouldn't be possible.
-			int busMemberCount = nwtBus.listAllSIBusMembers().size();
+			int busMemberCount = sibus.listAllSIBusMembers().size();
 
 			// This is only a warning; the command goes on with the member for this cluster or
 			// server.
 			if (busMemberCount > 1) {
-				logger.logp(Level.WARNING, CLASS_NAME, "execute", "CWMTC0564W", nwtBus.getName());
+				logger.logp(Level.WARNING, CLASS_NAME, "execute", "CWMTC0564W", sibus.getName());
 			}
 
 			/////////////////////////
@@ -275,16 +275,16 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 			// busMemberScope is a Cluster or a Server, as set by validateBusMemberScope. Anything
 			// that is not a Cluster is cast to Server.
 			if (busMemberScope instanceof Cluster)
-				busMember = nwtBus.getSIBusMember((Cluster)busMemberScope);
+				busMember = sibus.getSIBusMember((Cluster)busMemberScope);
 			else
-				busMember = nwtBus.getSIBusMember((Server)busMemberScope);
+				busMember = sibus.getSIBusMember((Server)busMemberScope);
 
 			if(busMember == null) {
 				logger.logp(Level.INFO, CLASS_NAME, "execute", "CWMTC0565I", new Object[] { busMemberName, sibusName }); 
 				if (busMemberScope instanceof Cluster)
-					busMember = nwtBus.createSIBusMember((Cluster)busMemberScope);
+					busMember = sibus.createSIBusMember((Cluster)busMemberScope);
 				else
-					busMember = nwtBus.createSIBusMember((Server)busMemberScope);
+					busMember = sibus.createSIBusMember((Server)busMemberScope);
 
 				cell.persist();
 			}
@@ -302,7 +302,7 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 			
 			// There should be at most one messaging engine.
 			if (meCount > 1) {
-				logger.logp(Level.WARNING, CLASS_NAME, "execute", "CWMTC0566W", new Object[] { nwtBus.getName(), busMemberScope.getUniqueAttributeValue() });
+				logger.logp(Level.WARNING, CLASS_NAME, "execute", "CWMTC0566W", new Object[] { sibus.getName(), busMemberScope.getUniqueAttributeValue() });
 			}
 			
 			// When several engines exist, only the first in the list is used, after the warning
@@ -346,9 +346,9 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 			String fbName = getForeignBusName(remoteCellName);
 			// The foreign bus name comes from the same template as the local bus. For remote cell
 			// MonCell it is "MONITOR.MonCell.Bus", the name getBusName gives the bus in that cell.
-			if(nwtBus.getSIBusForeignBus(fbName) == null) {
+			if(sibus.getSIBusForeignBus(fbName) == null) {
 				logger.logp(Level.INFO, CLASS_NAME, "execute", "CWMTC0568I", new Object[] { fbName, sibusName }); 
-				nwtBus.createSIBusForeignBus(fbName).setDescription(Messages2.getString("FOREIGN.BUS.DESCRIPTION")); //$NON-NLS-1$
+				sibus.createSIBusForeignBus(fbName).setDescription(Messages2.getString("FOREIGN.BUS.DESCRIPTION")); //$NON-NLS-1$
 				cell.persist();
 			} else {
 				logger.logp(Level.FINE, CLASS_NAME, "execute", "Found foreign bus [" + fbName + "]");
@@ -791,12 +791,12 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 	}
 
 	/**
-	 * Despite the parameter names, the first name after the cell is a node or a cluster, and the
-	 * second a server or "000".
+	 * The first name after the cell is a node or a cluster, and the second a server or the
+	 * number of a cluster's engine, such as "000".
 	 */
-	private String getMessagingEngineName(String remoteCellName, String node, String server) {
+	private String getMessagingEngineName(String remoteCellName, String nodeOrCluster, String serverOrEngineNumber) {
 		logger.entering(CLASS_NAME, "getMessagingEngineName");
-		String mename = node + "." + server + "-" + getBusName(remoteCellName);
+		String mename = nodeOrCluster + "." + serverOrEngineNumber + "-" + getBusName(remoteCellName);
 		logger.exiting(CLASS_NAME, "getMessagingEngineName", mename);
 		return mename;
 	}

@@ -230,9 +230,8 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
         		if(intEa == null) {
         			sibus.setInterEngineAuthAlias(busAuth);
         		} else if(!intEa.equals(busAuth)) {
-        			AuthenticationAlias origAuth = intEa;
         			sibus.setInterEngineAuthAlias(busAuth); // overwrite existing alias
-        			logger.logp(Level.WARNING, CLASS_NAME, "execute", "CWMTC0562W", new Object[] { sibusName, origAuth.getAlias(), busAuthAlias }); //$NON-NLS-1$
+        			logger.logp(Level.WARNING, CLASS_NAME, "execute", "CWMTC0562W", new Object[] { sibusName, intEa.getAlias(), busAuthAlias }); //$NON-NLS-1$
         		}
 
         		// Persist changes to the config
@@ -308,7 +307,7 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 			// When several engines exist, only the first in the list is used, after the warning
 			// above.
 			if (meCount > 0) {
-				bme = (SIBusMessagingEngine)busMember.listAllSIBusMessagingEngines().get(0);
+				bme = busMember.listAllSIBusMessagingEngines().get(0);
 			}
 
 			// Create a new bme if we need to
@@ -513,13 +512,11 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 				Cell cell = getCell();
 				logger.logp(Level.FINE, CLASS_NAME, "validate", "Looking for JDBC datasource {0} on cell {1}.", new Object[] {dataStoreJndiName, cell.getName()});
 
-				@SuppressWarnings("unchecked")
 				List<JDBCProvider> list = cell.listAllJDBCProviders();
 
 				outerloop: for (JDBCProvider provider : list) {
 
 					logger.logp(Level.FINE, CLASS_NAME, "validate", "Examining JDBC provider {0}({1}).", new Object[] { provider.getName(), provider.getDescription()});
-					@SuppressWarnings("unchecked")
 					List<DataSource> dslist = provider.listAllDataSources();
 					for (DataSource dataSource : dslist) {
 						// JNDI names must match exactly, including case. The first match across

@@ -175,9 +175,9 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 			// after that call.
 			SIBus sibus = cell.getSIBus(sibusName);
 			if(sibus == null) {
-				logger.logp(Level.INFO, CLASS_NAME, "execute", "CWMTC0561I", sibusName);
+				logger.logp(Level.INFO, CLASS_NAME, "execute", Messages2.INFO_BUS_WILL_BE_CREATED, sibusName);
 				sibus = cell.createSIBus(sibusName);
-				sibus.setDescription(Messages2.getString("BUS.DESCRIPTION")); 
+				sibus.setDescription(Messages2.getString(Messages2.BUS_DESCRIPTION)); 
 				sibus.setHighMessageThreshold(DEFAULT_HIGH_MESSAGE_THRESHOLD);
 				// Description, threshold and secure flag are set only when the bus is new. An
 				// existing bus keeps its own values even if securityEnabled differs.
@@ -207,7 +207,7 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 					busUserid = busAuth.getUserID(); // We will always get userid from the alias object in this case.
 				} else {
 					// We already validated that password was specified.
-					busAuth = createAuthAlias(BUS_AUTH_ALIAS_PREFIX, "BUS.AUTH.ALIAS.DESCRIPTION", localCellName, busUserid, busPassword);
+					busAuth = createAuthAlias(BUS_AUTH_ALIAS_PREFIX, Messages2.BUS_AUTH_ALIAS_DESCRIPTION, localCellName, busUserid, busPassword);
 					busAuthAlias = busAuth.getAlias();
 				}
 
@@ -220,7 +220,7 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 					linkUserid = la.getUserID(); // We will always get userid from the alias object in this case.
 				} else {
 					// We already validated that password was specified.
-					linkAuth = createAuthAlias(LINK_AUTH_ALIAS_PREFIX, "LINK.AUTH.ALIAS.DESCRIPTION", localCellName, linkUserid, linkPassword);
+					linkAuth = createAuthAlias(LINK_AUTH_ALIAS_PREFIX, Messages2.LINK_AUTH_ALIAS_DESCRIPTION, localCellName, linkUserid, linkPassword);
 					linkAuthAlias = linkAuth.getAlias();
 				}
 				
@@ -231,7 +231,7 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
         			sibus.setInterEngineAuthAlias(busAuth);
         		} else if(!intEa.equals(busAuth)) {
         			sibus.setInterEngineAuthAlias(busAuth); // overwrite existing alias
-        			logger.logp(Level.WARNING, CLASS_NAME, "execute", "CWMTC0562W", new Object[] { sibusName, intEa.getAlias(), busAuthAlias }); //$NON-NLS-1$
+        			logger.logp(Level.WARNING, CLASS_NAME, "execute", Messages2.WARNING_BUS_AUTH_ALIAS_UPDATED, new Object[] { sibusName, intEa.getAlias(), busAuthAlias }); //$NON-NLS-1$
         		}
 
         		// Persist changes to the config
@@ -252,7 +252,7 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 
         			ObjectName on = (ObjectName)cell.getCfgConn().executeAdminCommand(getConfigSession(), "addUserToBusConnectorRole", ObjectName.class, parms, null);
         			String s = (String)cell.getCfgConn().getConfigService().getAttribute(getConfigSession(), on, "identifier");
-        			logger.logp(Level.INFO, CLASS_NAME, "execute", "CWMTC0563I", new Object[] { s, "unknown", sibusName });
+        			logger.logp(Level.INFO, CLASS_NAME, "execute", Messages2.INFO_USER_ADDED_TO_BUS_CONNECTOR_ROLE, new Object[] { s, "unknown", sibusName });
 
         		} // end if user not yet in the role
 			} // end if security enabled
@@ -264,7 +264,7 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 			// This is only a warning; the command goes on with the member for this cluster or
 			// server.
 			if (busMemberCount > 1) {
-				logger.logp(Level.WARNING, CLASS_NAME, "execute", "CWMTC0564W", sibus.getName());
+				logger.logp(Level.WARNING, CLASS_NAME, "execute", Messages2.WARNING_MULTIPLE_BUS_MEMBERS_FOUND, sibus.getName());
 			}
 
 			/////////////////////////
@@ -279,7 +279,7 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 				busMember = sibus.getSIBusMember((Server)busMemberScope);
 
 			if(busMember == null) {
-				logger.logp(Level.INFO, CLASS_NAME, "execute", "CWMTC0565I", new Object[] { busMemberName, sibusName }); 
+				logger.logp(Level.INFO, CLASS_NAME, "execute", Messages2.INFO_BUS_MEMBER_WILL_BE_ADDED, new Object[] { busMemberName, sibusName }); 
 				if (busMemberScope instanceof Cluster)
 					busMember = sibus.createSIBusMember((Cluster)busMemberScope);
 				else
@@ -301,7 +301,7 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 			
 			// There should be at most one messaging engine.
 			if (meCount > 1) {
-				logger.logp(Level.WARNING, CLASS_NAME, "execute", "CWMTC0566W", new Object[] { sibus.getName(), busMemberScope.getUniqueAttributeValue() });
+				logger.logp(Level.WARNING, CLASS_NAME, "execute", Messages2.WARNING_MULTIPLE_MESSAGING_ENGINES_FOUND, new Object[] { sibus.getName(), busMemberScope.getUniqueAttributeValue() });
 			}
 			
 			// When several engines exist, only the first in the list is used, after the warning
@@ -312,7 +312,7 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 
 			// Create a new bme if we need to
 			if(bme == null) {
-				logger.logp(Level.INFO, CLASS_NAME, "execute", "CWMTC0567I", new Object[] { busMemberName, sibusName });
+				logger.logp(Level.INFO, CLASS_NAME, "execute", Messages2.INFO_MESSAGING_ENGINE_WILL_BE_CREATED, new Object[] { busMemberName, sibusName });
 				bme = busMember.createSIBusMessagingEngine();
 				// Store settings are applied only to a newly created engine. An existing engine
 				// keeps its store, whatever messageStore says on this run.
@@ -346,8 +346,8 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 			// The foreign bus name comes from the same template as the local bus. For remote cell
 			// MonCell it is "MONITOR.MonCell.Bus", the name getBusName gives the bus in that cell.
 			if(sibus.getSIBusForeignBus(fbName) == null) {
-				logger.logp(Level.INFO, CLASS_NAME, "execute", "CWMTC0568I", new Object[] { fbName, sibusName }); 
-				sibus.createSIBusForeignBus(fbName).setDescription(Messages2.getString("FOREIGN.BUS.DESCRIPTION")); //$NON-NLS-1$
+				logger.logp(Level.INFO, CLASS_NAME, "execute", Messages2.INFO_FOREIGN_BUS_WILL_BE_CREATED, new Object[] { fbName, sibusName }); 
+				sibus.createSIBusForeignBus(fbName).setDescription(Messages2.getString(Messages2.FOREIGN_BUS_DESCRIPTION)); //$NON-NLS-1$
 				cell.persist();
 			} else {
 				logger.logp(Level.FINE, CLASS_NAME, "execute", "Found foreign bus [" + fbName + "]");
@@ -361,12 +361,12 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 			// A link of that name from an earlier run is reused, and its settings are set again below.
 			SIBusMessagingEngineLink link = bme.getSIBusMessagingEngineLink(linkName);
 			if (link == null) {
-				logger.logp(Level.INFO, CLASS_NAME, "execute", "CWMTC0580I", new Object[] { linkName, bme.getName() });
+				logger.logp(Level.INFO, CLASS_NAME, "execute", Messages2.INFO_BUS_LINK_WILL_BE_CREATED, new Object[] { linkName, bme.getName() });
 				link = bme.createSIBusMessagingEngineLink(linkName);
 			} else {
 				logger.logp(Level.FINE, CLASS_NAME, "execute", "Found bus link [" + linkName + "]");
 			}
-			link.setDescription(Messages2.getString("LINK.DESCRIPTION")); //$NON-NLS-1$
+			link.setDescription(Messages2.getString(Messages2.LINK_DESCRIPTION)); //$NON-NLS-1$
 			// Point the link at the foreign bus and the remote messaging engine.
 			link.setForeignBusName(fbName);
 
@@ -391,7 +391,7 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 			link.setBootstrapEndpoints(getBootstrapEndpoint(isSecurityEnabled, remoteHostName, remoteSibPort));
 			cell.persist();
 
-			String resultString = Messages2.getString("CWMTC0560I", sibusName);                         //$NON-NLS-1$
+			String resultString = Messages2.getString(Messages2.INFO_QUEUE_BASED_CONFIG_COMPLETED, sibusName);                         //$NON-NLS-1$
 			logger.logp(Level.INFO, CLASS_NAME, "execute", resultString);			                         //$NON-NLS-1$
 			result.setResult(resultString); 
 		} catch (CommandValidationException e) {
@@ -464,8 +464,8 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 		}
 
 		if (!isPortValueCorrect){
-			logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0572E");
-			throw new CommandValidationException(Messages2.getString("CWMTC0572E"));
+			logger.logp(Level.SEVERE, CLASS_NAME, "validate", Messages2.SEVERE_SIB_PORT_NOT_VALID);
+			throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_SIB_PORT_NOT_VALID));
 		}    
 
 		boolean dataAA = (dataStoreAuthAlias != null);
@@ -478,8 +478,8 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 		if (MESSAGE_STORE_TYPE_DATA.equals(messageStoreType))
 			isDataStore = true;
 		else if (!MESSAGE_STORE_TYPE_FILE.equals(messageStoreType)) {			
-			logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0569E");			
-			throw new CommandValidationException(Messages2.getString("CWMTC0569E"));
+			logger.logp(Level.SEVERE, CLASS_NAME, "validate", Messages2.SEVERE_MESSAGE_STORE_TYPE_NOT_VALID);			
+			throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_MESSAGE_STORE_TYPE_NOT_VALID));
 
 		}
 
@@ -489,17 +489,17 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 				// Errors come in this order: missing alias, unknown alias, missing JNDI name, then
 				// datasource not found.
 				if (!dataAA) {					
-					logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0570E");					
-					throw new CommandValidationException(Messages2.getString("CWMTC0570E"));					
+					logger.logp(Level.SEVERE, CLASS_NAME, "validate", Messages2.SEVERE_DATASOURCE_AUTH_ALIAS_MISSING);					
+					throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_DATASOURCE_AUTH_ALIAS_MISSING));					
 				}
 				dataStoreAuth = getAuthAlias(dataStoreAuthAlias);
 				if(dataStoreAuth == null) {
-					logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0500E", dataStoreAuthAlias);
-					throw new CommandValidationException(Messages2.getString("CWMTC0500E", dataStoreAuthAlias));
+					logger.logp(Level.SEVERE, CLASS_NAME, "validate", Messages2.SEVERE_AUTH_ALIAS_DOES_NOT_EXIST, dataStoreAuthAlias);
+					throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_AUTH_ALIAS_DOES_NOT_EXIST, dataStoreAuthAlias));
 				}
 				if (!dataJNDI) {
-					logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0583E");
-					throw new CommandValidationException(Messages2.getString("CWMTC0583E"));
+					logger.logp(Level.SEVERE, CLASS_NAME, "validate", Messages2.SEVERE_DATASOURCE_JNDI_NAME_MISSING);
+					throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_DATASOURCE_JNDI_NAME_MISSING));
 				}
 
 
@@ -529,7 +529,7 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 					}
 				}
 				if (!dataSourceFound) {
-					String msg = Messages2.getString("CWMTC0571E", dataStoreJndiName);
+					String msg = Messages2.getString(Messages2.SEVERE_DATASOURCE_NOT_FOUND, dataStoreJndiName);
 					logger.logp(Level.SEVERE, CLASS_NAME, "validate", msg);
 					throw new CommandValidationException(msg);
 				}
@@ -556,35 +556,35 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 		if (isSecurityEnabled) {
 			// Ensure that the set of parameters is complete.
 			if (!isBusAuthAliasSpecified && (!busUserPresent || !busPasswordPresent)) {
-				logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0578E", new Object[] {"busAuthAlias", "busUser", "busPassword"});
-				throw new CommandValidationException(Messages2.getString("CWMTC0578E", "busAuthAlias", "busUser", "busPassword"));
+				logger.logp(Level.SEVERE, CLASS_NAME, "validate", Messages2.SEVERE_BUS_SECURITY_MISSING_PARMS, new Object[] {"busAuthAlias", "busUser", "busPassword"});
+				throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_BUS_SECURITY_MISSING_PARMS, "busAuthAlias", "busUser", "busPassword"));
 			}
 			else if (isBusAuthAliasSpecified && (busUserPresent || busPasswordPresent)) {
-				logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0579E", new Object[] {"busAuthAlias", "busUser", "busPassword"});
-				throw new CommandValidationException(Messages2.getString("CWMTC0579E", "busAuthAlias", "busUser", "busPassword"));
+				logger.logp(Level.SEVERE, CLASS_NAME, "validate", Messages2.SEVERE_BUS_SECURITY_TOO_MANY_PARMS, new Object[] {"busAuthAlias", "busUser", "busPassword"});
+				throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_BUS_SECURITY_TOO_MANY_PARMS, "busAuthAlias", "busUser", "busPassword"));
 			}
 			if (!isLinkAuthAliasSpecified && (!linkUserPresent || !linkPasswordPresent)) {
-				logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0578E", new Object[] {"linkAuthAlias", "linkUser", "linkPassword"	});
-				throw new CommandValidationException(Messages2.getString("CWMTC0578E", "linkAuthAlias", "linkUser", "linkPassword"));
+				logger.logp(Level.SEVERE, CLASS_NAME, "validate", Messages2.SEVERE_BUS_SECURITY_MISSING_PARMS, new Object[] {"linkAuthAlias", "linkUser", "linkPassword"	});
+				throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_BUS_SECURITY_MISSING_PARMS, "linkAuthAlias", "linkUser", "linkPassword"));
 			}
 			else if (isLinkAuthAliasSpecified && (linkUserPresent || linkPasswordPresent)) {
-				logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0579E", new Object[] {"linkAuthAlias", "linkUser", "linkPassword"	});
-				throw new CommandValidationException(Messages2.getString("CWMTC0579E", "linkAuthAlias", "linkUser", "linkPassword"));
+				logger.logp(Level.SEVERE, CLASS_NAME, "validate", Messages2.SEVERE_BUS_SECURITY_TOO_MANY_PARMS, new Object[] {"linkAuthAlias", "linkUser", "linkPassword"	});
+				throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_BUS_SECURITY_TOO_MANY_PARMS, "linkAuthAlias", "linkUser", "linkPassword"));
 			}
 
 			try {
 				// Check that the specified aliases exist.
 				if (isBusAuthAliasSpecified) {
 					if(getAuthAlias(busAuthAlias) == null)  {
-						logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0500E", busAuthAlias);
-						throw new CommandValidationException(Messages2.getString("CWMTC0500E", busAuthAlias));
+						logger.logp(Level.SEVERE, CLASS_NAME, "validate", Messages2.SEVERE_AUTH_ALIAS_DOES_NOT_EXIST, busAuthAlias);
+						throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_AUTH_ALIAS_DOES_NOT_EXIST, busAuthAlias));
 					}
 				}
 
 				if (isLinkAuthAliasSpecified) {
 					if(getAuthAlias(linkAuthAlias) == null) {
-						logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0500E", linkAuthAlias);
-						throw new CommandValidationException(Messages2.getString("CWMTC0500E", linkAuthAlias));
+						logger.logp(Level.SEVERE, CLASS_NAME, "validate", Messages2.SEVERE_AUTH_ALIAS_DOES_NOT_EXIST, linkAuthAlias);
+						throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_AUTH_ALIAS_DOES_NOT_EXIST, linkAuthAlias));
 					}
 				}
 			} catch (WBMManagementException e) {
@@ -601,12 +601,12 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 		// Same rule for the remote side: monitorCluster alone, or monitorNode together with
 		// monitorServer.
 		if ((!isRemoteClusterSpecified) && (!isRemoteServerSpecified || !isRemoteNodeSpecified)) {
-			logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0573E");			
-			throw new CommandValidationException(Messages2.getString("CWMTC0573E")); 
+			logger.logp(Level.SEVERE, CLASS_NAME, "validate", Messages2.SEVERE_MONITOR_SCOPE_NOT_VALID);			
+			throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_MONITOR_SCOPE_NOT_VALID)); 
 		}
 		else if (isRemoteClusterSpecified && (isRemoteServerSpecified || isRemoteNodeSpecified)) {
-			logger.logp(Level.SEVERE, CLASS_NAME, "validate", "CWMTC0581E");			
-			throw new CommandValidationException(Messages2.getString("CWMTC0581E")); 
+			logger.logp(Level.SEVERE, CLASS_NAME, "validate", Messages2.SEVERE_MONITOR_SCOPE_CONFLICTING_PARMS);			
+			throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_MONITOR_SCOPE_CONFLICTING_PARMS)); 
 		}
 
 		logger.exiting(CLASS_NAME, "validate");
@@ -625,19 +625,19 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 		// Local side: cluster alone, or node together with server. A node without a server, or a
 		// server without a node, is rejected.
 		if (!cluster && (!server || !node)) {
-			logger.logp(Level.SEVERE, CLASS_NAME, "validateBusMemberScope", "CWMTC0574E");			
-			throw new CommandValidationException(Messages2.getString("CWMTC0574E")); 
+			logger.logp(Level.SEVERE, CLASS_NAME, "validateBusMemberScope", Messages2.SEVERE_BUS_MEMBER_SCOPE_NOT_VALID);			
+			throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_BUS_MEMBER_SCOPE_NOT_VALID)); 
 		}
 		else if (cluster && (server || node)) {
-			logger.logp(Level.SEVERE, CLASS_NAME, "validateBusMemberScope", "CWMTC0582E");			
-			throw new CommandValidationException(Messages2.getString("CWMTC0582E")); 
+			logger.logp(Level.SEVERE, CLASS_NAME, "validateBusMemberScope", Messages2.SEVERE_BUS_MEMBER_SCOPE_CONFLICTING_PARMS);			
+			throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_BUS_MEMBER_SCOPE_CONFLICTING_PARMS)); 
 		}
 		
 		if (cluster) {
 			Cluster clusterObject = getCell().getCluster(cl);
 			if(clusterObject == null) {
-				logger.logp(Level.SEVERE, CLASS_NAME, "validateBusMemberScope", "CWMTC0575E", cl);
-				throw new CommandValidationException(Messages2.getString("CWMTC0575E", cl));
+				logger.logp(Level.SEVERE, CLASS_NAME, "validateBusMemberScope", Messages2.SEVERE_CLUSTER_DOES_NOT_EXIST, cl);
+				throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_CLUSTER_DOES_NOT_EXIST, cl));
 			}
 			busMemberName = clusterObject.getName();
 			s = clusterObject;
@@ -647,16 +647,16 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 		// comes with a node, so getNode(no) below does not return null.
 		if (node) {
 			if (getCell().getNode(no) == null) {
-				logger.logp(Level.SEVERE, CLASS_NAME, "validateBusMemberScope", "CWMTC0576E", no);
-				throw new CommandValidationException(Messages2.getString("CWMTC0576E", no));
+				logger.logp(Level.SEVERE, CLASS_NAME, "validateBusMemberScope", Messages2.SEVERE_NODE_DOES_NOT_EXIST, no);
+				throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_NODE_DOES_NOT_EXIST, no));
 			}
 		}
 
 		if (server) {
 			Server thisServer = getCell().getNode(no).getServer(se);
 			if(thisServer == null) {
-				logger.logp(Level.SEVERE, CLASS_NAME, "validateBusMemberScope", "CWMTC0577E", new Object[] { se, no });
-				throw new CommandValidationException(Messages2.getString("CWMTC0577E", se, no));
+				logger.logp(Level.SEVERE, CLASS_NAME, "validateBusMemberScope", Messages2.SEVERE_SERVER_DOES_NOT_EXIST_ON_NODE, new Object[] { se, no });
+				throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_SERVER_DOES_NOT_EXIST_ON_NODE, se, no));
 			}
 			busMemberName = thisServer.getName();
 			s = thisServer;
@@ -733,7 +733,7 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 			authAlias.setUserID(userid);
 			authAlias.setPassword(password);
 			authAlias.setDescription(Messages2.getString(descKey));
-			logger.logp(Level.INFO, CLASS_NAME, "createAuthAlias()", "CWMTC0510I", alias);
+			logger.logp(Level.INFO, CLASS_NAME, "createAuthAlias()", Messages2.INFO_AUTH_ALIAS_CREATED, alias);
 			
 			authAlias.persist();
 			
@@ -743,9 +743,9 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 		}
 		// The alias already exists.
 		
-        logger.logp(Level.SEVERE, CLASS_NAME, "createAuthAlias()", "CWMTC0504E", new Object[]{alias});
+        logger.logp(Level.SEVERE, CLASS_NAME, "createAuthAlias()", Messages2.SEVERE_AUTH_ALIAS_EXISTS, new Object[]{alias});
 		
-		throw new CommandValidationException(Messages2.getString("CWMTC0504E", alias)); //$NON-NLS-1$
+		throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_AUTH_ALIAS_EXISTS, alias)); //$NON-NLS-1$
 
 	}
 	

@@ -556,20 +556,20 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 		if (isSecurityEnabled) {
 			// Ensure that the set of parameters is complete.
 			if (!isBusAuthAliasSpecified && (!busUserPresent || !busPasswordPresent)) {
-				logger.logp(Level.SEVERE, CLASS_NAME, "validate", Messages2.SEVERE_BUS_SECURITY_MISSING_PARMS, new Object[] {"busAuthAlias", "busUser", "busPassword"});
-				throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_BUS_SECURITY_MISSING_PARMS, "busAuthAlias", "busUser", "busPassword"));
+				logger.logp(Level.SEVERE, CLASS_NAME, "validate", Messages2.SEVERE_BUS_SECURITY_MISSING_PARMS, new Object[] {PARAMETER_NAME_BUS_AUTHALIAS, PARAMETER_NAME_BUS_USERID, PARAMETER_NAME_BUS_PASSWORD});
+				throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_BUS_SECURITY_MISSING_PARMS, PARAMETER_NAME_BUS_AUTHALIAS, PARAMETER_NAME_BUS_USERID, PARAMETER_NAME_BUS_PASSWORD));
 			}
 			else if (isBusAuthAliasSpecified && (busUserPresent || busPasswordPresent)) {
-				logger.logp(Level.SEVERE, CLASS_NAME, "validate", Messages2.SEVERE_BUS_SECURITY_TOO_MANY_PARMS, new Object[] {"busAuthAlias", "busUser", "busPassword"});
-				throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_BUS_SECURITY_TOO_MANY_PARMS, "busAuthAlias", "busUser", "busPassword"));
+				logger.logp(Level.SEVERE, CLASS_NAME, "validate", Messages2.SEVERE_BUS_SECURITY_TOO_MANY_PARMS, new Object[] {PARAMETER_NAME_BUS_AUTHALIAS, PARAMETER_NAME_BUS_USERID, PARAMETER_NAME_BUS_PASSWORD});
+				throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_BUS_SECURITY_TOO_MANY_PARMS, PARAMETER_NAME_BUS_AUTHALIAS, PARAMETER_NAME_BUS_USERID, PARAMETER_NAME_BUS_PASSWORD));
 			}
 			if (!isLinkAuthAliasSpecified && (!linkUserPresent || !linkPasswordPresent)) {
-				logger.logp(Level.SEVERE, CLASS_NAME, "validate", Messages2.SEVERE_BUS_SECURITY_MISSING_PARMS, new Object[] {"linkAuthAlias", "linkUser", "linkPassword"	});
-				throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_BUS_SECURITY_MISSING_PARMS, "linkAuthAlias", "linkUser", "linkPassword"));
+				logger.logp(Level.SEVERE, CLASS_NAME, "validate", Messages2.SEVERE_BUS_SECURITY_MISSING_PARMS, new Object[] {PARAMETER_NAME_LINK_AUTHALIAS, PARAMETER_NAME_LINK_USERID, PARAMETER_NAME_LINK_PASSWORD	});
+				throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_BUS_SECURITY_MISSING_PARMS, PARAMETER_NAME_LINK_AUTHALIAS, PARAMETER_NAME_LINK_USERID, PARAMETER_NAME_LINK_PASSWORD));
 			}
 			else if (isLinkAuthAliasSpecified && (linkUserPresent || linkPasswordPresent)) {
-				logger.logp(Level.SEVERE, CLASS_NAME, "validate", Messages2.SEVERE_BUS_SECURITY_TOO_MANY_PARMS, new Object[] {"linkAuthAlias", "linkUser", "linkPassword"	});
-				throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_BUS_SECURITY_TOO_MANY_PARMS, "linkAuthAlias", "linkUser", "linkPassword"));
+				logger.logp(Level.SEVERE, CLASS_NAME, "validate", Messages2.SEVERE_BUS_SECURITY_TOO_MANY_PARMS, new Object[] {PARAMETER_NAME_LINK_AUTHALIAS, PARAMETER_NAME_LINK_USERID, PARAMETER_NAME_LINK_PASSWORD	});
+				throw new CommandValidationException(Messages2.getString(Messages2.SEVERE_BUS_SECURITY_TOO_MANY_PARMS, PARAMETER_NAME_LINK_AUTHALIAS, PARAMETER_NAME_LINK_USERID, PARAMETER_NAME_LINK_PASSWORD));
 			}
 
 			try {

@@ -48,7 +48,7 @@ public class ConfigureQueueBasedSourceCommand extends AbstractAdminCommand {
 
 	private static final String CLASS_NAME = ConfigureQueueBasedSourceCommand.class.getName();
 
-	private static final Logger logger = Logger.getLogger(CLASS_NAME, "com.ibm.wbimonitor.admin.command.crosscell.nls.Messages");
+	private static final Logger logger = Logger.getLogger(CLASS_NAME, Messages2.RESOURCE_BUNDLE_NAME);
 
     ////////////////////
 	// PARAMETER NAMES
